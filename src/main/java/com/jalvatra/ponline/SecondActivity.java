@@ -201,7 +201,7 @@ public class SecondActivity extends AppCompatActivity
             "http://ecourts.gov.in/sas-nagar/history#", //SAS Nagar
             "http://ecourts.gov.in/tarn-taran/history#"}; //Tarn taran
     //court order: case No. Urls
-    String[] courtOrderCaseNoUrls = {"http://ecourts.gov.in/amritsar/history",
+    String[] courtOrderCaseNoUrls = {"http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=8",
             "http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=16",
             "http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=17",
             "http://services.ecourts.gov.in/ecourtindia/cases/s_kiosk_order.php?state=D&state_cd=22&dist_cd=9",
@@ -378,10 +378,13 @@ public class SecondActivity extends AppCompatActivity
 
         causeListButton = (Button) findViewById(R.id.causeList);
 
-        // May be null when the Intent has no extras. In that case the fallback index stays 0.
+        // May be null when the Intent has no extras. In that case the fallback index stays 0 and
+        // the links fill an empty Bundle.
         extras = getIntent().getExtras();
         if (extras != null)
             selectedIndex = extras.getInt("position");
+        else
+            extras = new Bundle();
 
         // Reads a static field of AppLabels. The labels instance field is not used for this.
         titleView.setText(AppLabels.title);

@@ -1,6 +1,7 @@
 package com.jalvatra.ponline;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -57,5 +58,10 @@ public class SecondActivityTest
     {
         SecondActivity activity = Robolectric.buildActivity(SecondActivity.class).setup().get();
         assertEquals(0, activity.selectedIndex);
+
+        activity.findViewById(R.id.causeList).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.causeListUrls[0], started.getStringExtra("position"));
+        assertEquals(12, started.getIntExtra("ID", -1));
     }
 }
