@@ -21,7 +21,7 @@ public class SecondActivity extends AppCompatActivity
 {
     Toolbar toolbar;
 
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
 
     //Case status Urls, one entry per district, indexed by the selected position
     //CaseNo Urls
@@ -357,7 +357,7 @@ public class SecondActivity extends AppCompatActivity
 
         //Ads SDK
         // Look up the AdView as a resource and load a request.
-        adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The AdView reference is kept in a field so onPause, onResume and onDestroy can forward
         // those lifecycle events to it.
